@@ -1,7 +1,6 @@
 package net.mcreator.verygoodmod.init;
 
 import net.mcreator.verygoodmod.client.renderer.ChildRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class IpadkidmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) IpadkidmodModEntities.CHILD.get(), ChildRenderer::new);
+		event.registerEntityRenderer(IpadkidmodModEntities.CHILD.get(), ChildRenderer::new);
 	}
 }
